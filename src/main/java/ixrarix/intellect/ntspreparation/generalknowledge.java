@@ -273,7 +273,7 @@ public class generalknowledge extends ActionBarActivity implements View.OnClickL
 			radbuton2.setText("Ameer Ahmed");
 			radbuton3.setText("Malik Yaseen");
 			radbuton4.setText("Muneer Nizami");
-			answer="Shekel";
+			answer="Mujibur Rehman";
 			explanation="Explanation Coming Soon";
 		}
 		if(counter==14){
@@ -396,7 +396,7 @@ public class generalknowledge extends ActionBarActivity implements View.OnClickL
 			radbuton2.setText("France");
 			radbuton3.setText("Austria");
 			radbuton4.setText("England");
-			answer="1956";
+			answer="Austria";
 			explanation="Explanation Coming Soon";
 		}
 		if(counter==27){
