@@ -152,6 +152,7 @@ public class QuizTest {
 
 	@Test
 	public void nextWithNoOptionChosenStaysPut() {
+		// Islamiat and general knowledge check for no option chosen.
 		for (int quiz = 2; quiz < QUIZZES.length; quiz++) {
 			Activity screen = start(quiz);
 			press(screen, R.id.next);
