@@ -1,6 +1,7 @@
 package ixrarix.intellect.ntspreparation;
 
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Color;
@@ -53,6 +54,24 @@ public class MainActivity extends ActionBarActivity implements View.OnClickListe
 		analytical_button.setOnClickListener(this);
 
 
+	}
+	/**
+	 * Plays one of the raw sounds. Its player releases itself once the sound ends, and it is null
+	 * when the sound could not be opened.
+	 */
+	static MediaPlayer playSound(Context context, int sound) {
+		MediaPlayer player=MediaPlayer.create(context, sound);
+		if(player!=null){
+			player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+				
+				@Override
+				public void onCompletion(MediaPlayer mp) {
+					mp.release();
+				}
+			});
+			player.start();
+		}
+		return player;
 	}
 	private void beginPlayingGame() {
 		
@@ -127,19 +146,19 @@ public class MainActivity extends ActionBarActivity implements View.OnClickListe
 		// ignored.
 		switch(v.getId()){
 		
-		case R.id.gen:MediaPlayer.create(getApplicationContext(), R.raw.clicksound);
+		case R.id.gen:playSound(getApplicationContext(), R.raw.clicksound);
 		Intent i = new Intent(this, analytical.class);
 		startActivity(i);
 		break;
-		case R.id.english:MediaPlayer.create(getApplicationContext(), R.raw.clicksound);
+		case R.id.english:playSound(getApplicationContext(), R.raw.clicksound);
 		Intent k= new Intent(this, english.class);
 		startActivity(k);
 		break;
-		case R.id.islamic:MediaPlayer.create(getApplicationContext(), R.raw.clicksound);
+		case R.id.islamic:playSound(getApplicationContext(), R.raw.clicksound);
 		Intent j= new Intent(this, islamiat.class);
 		startActivity(j);
 		break;
-		case R.id.general:MediaPlayer.create(getApplicationContext(), R.raw.clicksound);
+		case R.id.general:playSound(getApplicationContext(), R.raw.clicksound);
 		Intent i2 = new Intent(this, generalknowledge.class);
 		startActivity(i2);
 		break;

@@ -41,10 +41,10 @@ public class analytical extends ActionBarActivity implements View.OnClickListene
 	String answer,explanation;
 	InterstitialAd mInterstitialAd;
 	/**
-	 * previous is true only when the last Next press had a correct answer. Back uses it to take
-	 * that point away again.
+	 * previous[n] is true only when the last Next press on question n had a correct answer. Back
+	 * uses it to take that point away again when it returns to question n.
 	 */
-	boolean previous;
+	boolean[] previous;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 
@@ -76,7 +76,7 @@ public class analytical extends ActionBarActivity implements View.OnClickListene
 		// that shows without an ad.
 		requestNewInterstitial();
         
-        previous=false;
+        previous=new boolean[31];
 		next=(Button) findViewById(R.id.next);
 		back=(Button) findViewById(R.id.back);
 		checkans=(Button) findViewById(R.id.check_ans);
@@ -131,6 +131,8 @@ public class analytical extends ActionBarActivity implements View.OnClickListene
 private void radoptions() {
 		marktext.setText("Points:  " +Integer.toString(marks));
 		marktext.isShown();
+		// Each question starts with no option chosen.
+		radgrp.clearCheck();
 		
 		if (counter==1){
 			question_text.setText(
@@ -699,7 +701,7 @@ private void radoptions() {
 		// Back gives a 70 ms vibration before moving.
 		case R.id.back:Vibrator v1 =(Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
 	  v1.vibrate(70);
-	  MediaPlayer.create(getApplicationContext(), R.raw.clicksound);
+	  MainActivity.playSound(getApplicationContext(), R.raw.clicksound);
 	ans.setText("");
 
 	// On the first question, back leaves the quiz for the parent activity.
@@ -707,13 +709,12 @@ private void radoptions() {
 		NavUtils.navigateUpFromSameTask(analytical.this);
 	}
 
-	// The counter steps back only for questions 2 to 28. On question 29, back changes nothing.
-	if ((counter)>1 && (counter)<29)
+	// The counter steps back for questions 2 to 30, and from the finished quiz (31) to question 30.
+	if ((counter)>1 && (counter)<=31)
 	{
-		// While previous is true, each step back removes one point, never below 0. previous is not
-		// reset here, so with marks at 4 after a correct answer, two back presses give 3 and then
-		// 2.
-		if(previous){
+		// Stepping back to a question that was answered correctly removes its point, never below
+		// 0, so answering it again does not count it twice.
+		if(previous[counter-1]){
 			if (marks>0){
 				marks--;}}
 			counter--;
@@ -722,11 +723,11 @@ private void radoptions() {
 		break;
 			
 		case R.id.check_ans:
-			MediaPlayer.create(getApplicationContext(), R.raw.clicksound);
+			MainActivity.playSound(getApplicationContext(), R.raw.clicksound);
 
-			// The correct answer is revealed for questions 1 to 29 without changing points or
-			// counter.
-			if ((counter)>=1 && (counter)<=29){
+			// The correct answer is revealed for questions 1 to 30, and for 30 once the quiz is
+			// finished, without changing points or counter.
+			if ((counter)>=1 && (counter)<=31){
 			ans.setText("Correct Answer :  " + answer);}
 			
 			break;
@@ -744,14 +745,14 @@ private void radoptions() {
 			marktext.isShown();
 			
 			
-			// Next scores only questions 1 to 28. Reaching 29 switches to the completion branch
+			// Next scores questions 1 to 29 here. Question 30 is scored in the completion branch
 			// below.
-			if ((counter)>=1 && (counter)<29){
+			if ((counter)>=1 && (counter)<30){
 				// On a correct answer, one point is added and the next question loads at once. The
 				// break skips the wrong-answer dialog.
 				if (radiovalue.equals(answer)){
-					previous=true;
-					MediaPlayer.create(getApplicationContext(), R.raw.clicksound);
+					previous[counter]=true;
+					MainActivity.playSound(getApplicationContext(), R.raw.clicksound);
 					counter++;
 					marks++;
 					marktext.setText("Points:  " +String.valueOf(marks));
@@ -763,7 +764,7 @@ private void radoptions() {
 				// On a wrong answer, no point is given. counter advances only when the dialog's
 				// Next Question button is pressed, so dismissing the dialog any other way keeps
 				// the same question.
-				previous=false;
+				previous[counter]=false;
 				marktext.setText("Points:  " +String.valueOf(marks));
 				marktext.isShown();
 					AlertDialog.Builder alert=new AlertDialog.Builder(this);
@@ -785,10 +786,16 @@ private void radoptions() {
 			        
 			        break;
 			}
-			// On question 29, Next only shows the completion message. The selection there is not
-			// scored and counter stays at 29, so pressing Next again shows the same message.
-			if (counter==29){
-				MediaPlayer.create(getApplicationContext(), R.raw.clicksound);
+			// On question 30, Next scores the answer once and moves counter past it, so pressing
+			// Next again only shows the same completion message.
+			if (counter>=30){
+				if (counter==30){
+					previous[counter]=radiovalue.equals(answer);
+					if (previous[counter]){
+						marks++;}
+					counter++;
+					marktext.setText("Points:  " +String.valueOf(marks));}
+				MainActivity.playSound(getApplicationContext(), R.raw.clicksound);
 		        AlertDialog.Builder alert=new AlertDialog.Builder(this);
 		        alert.setIcon(R.drawable.tick);
 		        alert.setTitle("Congratulation!!");

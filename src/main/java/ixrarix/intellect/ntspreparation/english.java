@@ -46,10 +46,10 @@ public class english extends ActionBarActivity implements View.OnClickListener{
 	 */
 	int counter=1;int marks=0;
 	/**
-	 * Records whether the latest Next press was a correct answer. Back reads it to decide whether
-	 * to take a point away.
+	 * previous[n] records whether the latest Next press on question n was a correct answer. Back
+	 * reads it to decide whether to take a point away when it returns to question n.
 	 */
-	boolean previous;
+	boolean[] previous;
 	/**
 	 * Set by radoptions for the current question. Next compares it by exact text, and the
 	 * wrong-answer dialog and Check Answer display it.
@@ -65,7 +65,7 @@ public class english extends ActionBarActivity implements View.OnClickListener{
 		// Hides the status bar for this activity.
 		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		mInterstitialAd = new InterstitialAd(this);
-	    mInterstitialAd.setAdUnitId(String.valueOf(R.string.interstitial_code));
+	    mInterstitialAd.setAdUnitId(getString(R.string.interstitial_code));
 		 
 	    // Wires up the interstitial once here; radoptions later shows it at fixed question
 	    // numbers.
@@ -82,7 +82,7 @@ public class english extends ActionBarActivity implements View.OnClickListener{
 	    // Starts the first load early so an ad can be ready by question 6.
 	    requestNewInterstitial();
 
-		previous=false;
+		previous=new boolean[31];
 		next=(Button)findViewById(R.id.next);
 		back=(Button)findViewById(R.id.back);
 		checkans=(Button)findViewById(R.id.check_ans);
@@ -142,6 +142,8 @@ public class english extends ActionBarActivity implements View.OnClickListener{
  */
 private void radoptions() {
 	    marktext.setText("Points:  "+Integer.toString(marks));marktext.isShown();
+		// Each question starts with no option chosen.
+		radgrp.clearCheck();
 
 		if (counter==1)
 		{
@@ -472,7 +474,7 @@ private void radoptions() {
 			radbuton2.setText("Repulsive");
 			radbuton3.setText("Distant");
 			radbuton4.setText("Immoral");
-			answer="Distant";
+			answer="Immoral";
 			explanation="Explanation Coming Soon";
 
 		}
@@ -535,21 +537,25 @@ private void radoptions() {
 				
 				int selected= radgrp.getCheckedRadioButtonId();
 		        RadioButton radiobtn=(RadioButton)findViewById(selected);
+		        // nothing chosen yet
+		        if (radiobtn==null) {
+		        	break;
+		        }
 		        String radiovalue=radiobtn.getText().toString();
 		        
 				marktext.setText("Points:  "+String.valueOf(marks));marktext.isShown();
 
-				// Questions 1 to 28 are graded here. Reaching 29 through Next shows question 29,
-				// and pressing Next on it opens the completion dialog instead of grading.
-				if (counter>=1 && counter <29) 
+				// Questions 1 to 29 are graded here. Question 30 is graded in the completion
+				// branch below.
+				if (counter>=1 && counter <30) 
 					
 				{
 					// The comparison is exact and case-sensitive, so "Some" matches but "some"
 					// would not.
 					if (radiovalue.equals(answer)) {
 						
-						previous=true;
-						final MediaPlayer correctsound = MediaPlayer.create(getApplicationContext(), R.raw.clicksound);
+						previous[counter]=true;
+						final MediaPlayer correctsound = MainActivity.playSound(getApplicationContext(), R.raw.clicksound);
 						// counter must increase before radoptions so the next question is
 						// rendered. The points text is refreshed after both, so it shows the new
 						// total.
@@ -562,8 +568,8 @@ private void radoptions() {
 					}
 						else {
 							
-							final MediaPlayer wronganswersound = MediaPlayer.create(getApplicationContext(), R.raw.wrongsound);
-							previous=false;
+							final MediaPlayer wronganswersound = MainActivity.playSound(getApplicationContext(), R.raw.wrongsound);
+							previous[counter]=false;
 					    	marktext.setText("Points:  "+String.valueOf(marks));marktext.isShown();
 				
 							// On a wrong answer marks stay unchanged, and counter advances only
@@ -589,12 +595,20 @@ private void radoptions() {
 							
 						}			        
 				}
-				else if(counter==29)
+				else if(counter>=30)
 				{
 
-					// Completion for question 29. counter is left as it is, so pressing Next again
-					// reopens this dialog, and Ok only dismisses it.
-					final MediaPlayer completesound = MediaPlayer.create(getApplicationContext(), R.raw.clicksound);
+					// Completion for question 30. Its answer is graded once and counter moves past
+					// it, so pressing Next again only reopens this dialog, and Ok only dismisses it.
+					if (counter==30) {
+						previous[counter]=radiovalue.equals(answer);
+						if (previous[counter]) {
+							marks++;
+						}
+						counter++;
+						marktext.setText("Points:  "+String.valueOf(marks));marktext.isShown();
+					}
+					final MediaPlayer completesound = MainActivity.playSound(getApplicationContext(), R.raw.clicksound);
 					AlertDialog.Builder alert = new AlertDialog.Builder(this);
 					alert.setIcon(R.drawable.tick);
 					alert.setTitle("Congratulation!!");
@@ -617,7 +631,7 @@ private void radoptions() {
 			case R.id.back:
 				Vibrator vibs = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
 				vibs.vibrate(70);
-				 final MediaPlayer soundb = MediaPlayer.create(getApplicationContext(), R.raw.clicksound);
+				 final MediaPlayer soundb = MainActivity.playSound(getApplicationContext(), R.raw.clicksound);
 				ans.setText("");
 				// On the first question Back leaves the quiz for the parent screen.
 				if(counter==1)
@@ -626,12 +640,12 @@ private void radoptions() {
 
 				}
 				
-				else if(counter>1 && counter <29) 
+				// From the finished quiz (31), Back returns to question 30.
+				else if(counter>1 && counter <=31) 
 				{
-					// Removes a point only when the latest Next was correct, and never takes marks
-					// below zero. previous is not reset here, so pressing Back repeatedly can keep
-					// subtracting while marks stay above zero.
-					if (previous==true && marks>0) {
+					// Removes a point only when the question it returns to was answered correctly,
+					// and never takes marks below zero.
+					if (previous[counter-1]==true && marks>0) {
 					 marks--;	
 					}
 					counter=counter-1;
@@ -640,9 +654,9 @@ private void radoptions() {
 				
 				break;
 			case R.id.check_ans:
-				final MediaPlayer clicksound = MediaPlayer.create(getApplicationContext(), R.raw.clicksound);
+				final MediaPlayer clicksound = MainActivity.playSound(getApplicationContext(), R.raw.clicksound);
 				// Only shows the answer text; it changes neither counter nor marks.
-				if (counter>=1 && counter <=29) {
+				if (counter>=1 && counter <=31) {
 					ans.setText("Correct Answer :  "+answer);
 				}
 

@@ -28,7 +28,7 @@ import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Quiz screen with 50 fixed questions, shown one at a time. The question number, the score and
- * whether the last answer was right are kept in fields, and each navigation button rebuilds the
+ * whether each answer was right are kept in fields, and each navigation button rebuilds the
  * screen from them.
  */
 public class generalknowledge extends ActionBarActivity implements View.OnClickListener{
@@ -43,8 +43,8 @@ public class generalknowledge extends ActionBarActivity implements View.OnClickL
 	RadioButton radbuton4;
 
 	/**
-	 * Question number, kept between 1 and 50. It starts at 1 so the first radoptions call fills
-	 * question 1.
+	 * Question number, kept between 1 and 50, and 51 once the quiz is finished. It starts at 1 so
+	 * the first radoptions call fills question 1.
 	 */
 	int counter=1;
 	/**
@@ -58,10 +58,10 @@ public class generalknowledge extends ActionBarActivity implements View.OnClickL
 	 */
 	String answer,explanation;
 	/**
-	 * True when the last Next was a right answer. Back uses it to decide whether to take that
-	 * point away again.
+	 * previous[n] is true when the last Next on question n was a right answer. Back uses it to
+	 * decide whether to take that point away again when it returns to question n.
 	 */
-	boolean previous;
+	boolean[] previous;
 	TextView right_wrong_text;
 	TextView marktext;
 	TextView question_text;
@@ -87,7 +87,7 @@ public class generalknowledge extends ActionBarActivity implements View.OnClickL
           }
         });
         requestNewInterstitial();
-		previous=true;
+		previous=new boolean[51];
 		next=(Button)findViewById(R.id.next);
 		back=(Button)findViewById(R.id.back);
 		checkans=(Button)findViewById(R.id.check_ans);
@@ -152,6 +152,8 @@ public class generalknowledge extends ActionBarActivity implements View.OnClickL
 
 		marktext.setText("Points:  "+(Integer.toString(marks)));
 		marktext.isShown();
+		// Each question starts with no option chosen.
+		radgrp.clearCheck();
 		// These are separate ifs, not else-ifs. Only one matches because counter holds a single
 		// value.
 		if(counter==1){
@@ -453,7 +455,7 @@ public class generalknowledge extends ActionBarActivity implements View.OnClickL
 			radbuton2.setText("Afghanistan");
 			radbuton3.setText("North Korea");
 			radbuton4.setText("Vietnam");
-			answer="Afghanistan";
+			answer="Vatican City";
 			explanation="Explanation Coming Soon";
 		}
 		if(counter==33){
@@ -671,7 +673,7 @@ public class generalknowledge extends ActionBarActivity implements View.OnClickL
 			Vibrator hu1 = (Vibrator)getSystemService(Context.VIBRATOR_SERVICE);
 			long milliseconds1 = 70;
 			hu1.vibrate(milliseconds1);
-			MediaPlayer.create(getApplicationContext(), R.raw.clicksound);
+			MainActivity.playSound(getApplicationContext(), R.raw.clicksound);
 			ans.setText("");
 			// On the first question, Back leaves the quiz instead of stepping back.
 			if(counter==1){
@@ -679,13 +681,12 @@ public class generalknowledge extends ActionBarActivity implements View.OnClickL
 				.navigateUpFromSameTask(this);
 
 			}
-			// Back only steps within questions 2 to 49. On question 50, Back only vibrates and
-			// clears the shown answer.
-			if(counter>1&&counter<50){
-				// If the last Next was a right answer, stepping back removes that point, as long
-				// as the score is above zero. Example: at question 5 with 4 points after a right
-				// answer, Back gives question 4 with 3 points.
-				if(previous==true)
+			// Back steps within questions 2 to 50, and from the finished quiz (51) to question 50.
+			if(counter>1&&counter<=51){
+				// If the question Back returns to was answered right, stepping back removes that
+				// point, as long as the score is above zero. Example: at question 5 with 4 points
+				// after a right answer, Back gives question 4 with 3 points.
+				if(previous[counter-1]==true)
 					if(marks>0)
 					{marks--;}
 				counter--;
@@ -707,14 +708,14 @@ public class generalknowledge extends ActionBarActivity implements View.OnClickL
 			String radiovalue=((RadioButton)findViewById(selected)).getText().toString();
 			marktext.setText("Points:  "+String.valueOf(marks));
 			marktext.isShown();
-			// Answers are only scored for questions 1 to 49. counter cannot go past 50, because
-			// every increment happens inside this range check.
+			// Answers are scored here for questions 1 to 49, and for 50 in the branch below.
+			// counter cannot go past 51, because every increment happens inside a range check.
 			if(counter>=1&&counter<50){
 				// On a right answer, the question number and the score go up before radoptions, so
 				// the next question and the new score show together.
 				if(radiovalue.equals(answer)){
-					previous=true;
-					MediaPlayer.create(getApplicationContext(), R.raw.clicksound);
+					previous[counter]=true;
+					MainActivity.playSound(getApplicationContext(), R.raw.clicksound);
 					counter++;
 					marks++;
 					marktext.setText("Points:  "+String.valueOf(marks));
@@ -726,8 +727,8 @@ public class generalknowledge extends ActionBarActivity implements View.OnClickL
 				else {
 					// A wrong answer leaves the score as it is. The question only moves on from
 					// the dialog.
-					previous=false;
-					MediaPlayer.create(getApplicationContext(), R.raw.wrongsound);
+					previous[counter]=false;
+					MainActivity.playSound(getApplicationContext(), R.raw.wrongsound);
 
 					marktext.setText("Points:  "+String.valueOf(marks));
 					marktext.isShown();
@@ -753,16 +754,23 @@ public class generalknowledge extends ActionBarActivity implements View.OnClickL
 
 			}
 			else{
-				// The only value that reaches this branch is 50. The last question's choice is not
-				// compared with answer and adds no point.
-				if(counter==50){
+				// Only 50 and 51 reach this branch. The last question's choice is scored once, and
+				// counter then moves past it.
+				if(counter>=50){
+					if(counter==50){
+						previous[counter]=radiovalue.equals(answer);
+						if(previous[counter])
+						{marks++;}
+						counter++;
+						marktext.setText("Points:  "+String.valueOf(marks));
+					}
 
-					MediaPlayer.create(getApplicationContext(), R.raw.clicksound);
+					MainActivity.playSound(getApplicationContext(), R.raw.clicksound);
 					AlertDialog.Builder alert= new AlertDialog.Builder(this);
 					alert.setIcon(R.drawable.tick);
 					alert.setTitle("Congratulation!!");
 					alert.setMessage("     QUIZ SESSION COMPLETED \n        Press Ok To Proceed");
-					// Ok only closes the dialog. counter stays at 50, so pressing Next again shows
+					// Ok only closes the dialog. counter stays at 51, so pressing Next again shows
 					// this dialog again.
 					alert.setPositiveButton("Ok", new DialogInterface.OnClickListener() {
 
@@ -777,9 +785,9 @@ public class generalknowledge extends ActionBarActivity implements View.OnClickL
 			}
 			break;
 		case R.id.check_ans:  
-			MediaPlayer.create(getApplicationContext(), R.raw.clicksound);
+			MainActivity.playSound(getApplicationContext(), R.raw.clicksound);
 			// Shows the stored answer without changing the score or the question.
-			if(counter>=1&&counter<=50){
+			if(counter>=1&&counter<=51){
 				ans.setText("Correct Answer :  "+answer);
 			}
 			break;

@@ -30,8 +30,8 @@ public class islamiat extends ActionBarActivity implements View.OnClickListener{
 	TextView marktext,question_text,ans;
 	TextView counttext,right_wrong_text;
 	/**
-	 * counter is the 1-based question index, 1 to 30. marks counts correct Next presses, less any
-	 * taken back by Back.
+	 * counter is the 1-based question index, 1 to 30, and 31 once the quiz is finished. marks counts
+	 * correct Next presses, less any taken back by Back.
 	 */
 	int counter=1,marks=0;
 	int selected;
@@ -39,9 +39,10 @@ public class islamiat extends ActionBarActivity implements View.OnClickListener{
 	RadioGroup radgrp;
 	RadioButton radbuton1,radbuton2,radbuton3,radbuton4;
 	/**
-	 * previous starts false, so Back before any correct answer takes no points away.
+	 * previous[n] records whether the latest Next press on question n was correct. It starts all
+	 * false, so Back before any correct answer takes no points away.
 	 */
-	boolean previous;
+	boolean[] previous;
 	InterstitialAd mInterstitialAd;
 	
 	
@@ -71,7 +72,7 @@ public class islamiat extends ActionBarActivity implements View.OnClickListener{
 	    
 		
 		// previous is reset here, so a recreated activity starts without a point to take back.
-		previous=false;
+		previous=new boolean[31];
 	next=(Button)findViewById(R.id.next);
 	back=(Button)findViewById(R.id.back);
 	checkans=(Button)findViewById(R.id.check_ans);
@@ -138,6 +139,8 @@ public class islamiat extends ActionBarActivity implements View.OnClickListener{
 		// else.
 		marktext.setText("Points:  " + Integer.toString(marks));
 		marktext.isShown();
+		// Each question starts with no option chosen.
+		radgrp.clearCheck();
 		
 		
 		// The question number shown is counter itself, so question 1 appears as "1:  ...".
@@ -548,11 +551,11 @@ public class islamiat extends ActionBarActivity implements View.OnClickListener{
 		case R.id.check_ans:
 			
 			MediaPlayer clicksnd2;
-			 clicksnd2= MediaPlayer.create(getApplicationContext(), R.raw.clicksound);
+			 clicksnd2= MainActivity.playSound(getApplicationContext(), R.raw.clicksound);
 			
-			// counter is always between 1 and 30 here, so the correct answer is shown whether or
+			// counter is always between 1 and 31 here, so the correct answer is shown whether or
 			// not an option is chosen.
-			if (counter>=1 && counter<=30) {
+			if (counter>=1 && counter<=31) {
 				
 				ans.setText("Correct Answer :  "+answer);
 				
@@ -564,23 +567,22 @@ public class islamiat extends ActionBarActivity implements View.OnClickListener{
     	   Vibrator vb1 = (Vibrator) getSystemService(VIBRATOR_SERVICE);
  	       vb1.vibrate(70);
  		  MediaPlayer clicksnd; 
-        clicksnd= MediaPlayer.create(getApplicationContext(), R.raw.clicksound); 
+        clicksnd= MainActivity.playSound(getApplicationContext(), R.raw.clicksound); 
         ans.setText("");
     	   // On the first question, Back leaves the quiz the same way the system back key does.
     	   if (counter== 1) {
 				
 				  NavUtils.navigateUpFromSameTask(this);
 				}
-				 // Back steps one question back only for counter 2 to 29. At question 30, Back
-				 // only vibrates, plays the sound and clears the answer text.
-				 if(counter> 1&&counter<30) {
+				 // Back steps one question back for counter 2 to 30, and from the finished quiz
+				 // (31) to question 30.
+				 if(counter> 1&&counter<=31) {
 				    	  
-					 // previous records whether the most recent Next press was correct. It lets
-					 // Back take back the point that press earned. Back does not reset it, so
-					 // several Backs in a row after a correct answer each remove a point. For
+					 // previous records whether the question Back returns to was answered
+					 // correctly. It lets Back take back the point that answer earned. For
 					 // example, 3 correct answers give marks 3 at question 4, and two Backs leave
 					 // marks 1 at question 2.
-					 if ( previous) {
+					 if ( previous[counter-1]) {
 						// This guard keeps marks from going below zero.
 						if (marks>0) {
 							marks--;
@@ -614,7 +616,7 @@ public class islamiat extends ActionBarActivity implements View.OnClickListener{
 			marktext.isShown();
 			
 			// Questions 1 to 29 are scored here. Question 30 falls through to the completion
-			// branch below, which neither scores nor advances counter.
+			// branch below, which scores it once and moves counter past it.
 			if (counter>=1&&counter<30) {
 				
 				
@@ -624,10 +626,10 @@ public class islamiat extends ActionBarActivity implements View.OnClickListener{
 				// character, including case and trailing spaces.
 				if ( radiovalue.equals(answer)) {
 				  
-					 previous=true;
+					 previous[counter]=true;
 					
 					 MediaPlayer click; 
-			           click= MediaPlayer.create(getApplicationContext(), R.raw.clicksound); 
+			           click= MainActivity.playSound(getApplicationContext(), R.raw.clicksound); 
 			          
 			         
 				   
@@ -650,9 +652,9 @@ public class islamiat extends ActionBarActivity implements View.OnClickListener{
 				}
 				else{
 					MediaPlayer wrongans;
-				    wrongans= MediaPlayer.create(getApplicationContext(), R.raw.wrongsound);
+				    wrongans= MainActivity.playSound(getApplicationContext(), R.raw.wrongsound);
 					
-					previous= false;
+					previous[counter]= false;
 					marktext.setText("Points:  " + String.valueOf(marks));
 					marktext.isShown();
 			
@@ -684,13 +686,21 @@ public class islamiat extends ActionBarActivity implements View.OnClickListener{
 				}
 				
 			}
-			else if (counter== 30) {
+			else if (counter>= 30) {
+				if (counter== 30) {
+					previous[counter]= radiovalue.equals(answer);
+					if (previous[counter]) {
+						marks++;
+					}
+					counter++;
+					marktext.setText("Points:  " + String.valueOf(marks));
+				}
 				
 				 MediaPlayer donesnd;
-				 donesnd= MediaPlayer.create(getApplicationContext(), R.raw.clicksound);
+				 donesnd= MainActivity.playSound(getApplicationContext(), R.raw.clicksound);
 				
 				
-				// counter stays at 30, so each further Next press shows this dialog again. The Ok
+				// counter stays at 31, so each further Next press shows this dialog again. The Ok
 				// handler is empty, so closing it leaves the last question on screen.
 				final AlertDialog.Builder alert = new AlertDialog.Builder(this);
 		           

@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.os.Looper;
 import android.widget.RadioButton;
+import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -22,7 +23,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 @RunWith(RobolectricTestRunner.class)
 public class QuizTest {
 	static final Class<?>[] QUIZZES = {analytical.class, english.class, islamiat.class, generalknowledge.class};
-	static final int[] LAST = {29, 29, 30, 50};
+	static final int[] LAST = {30, 30, 30, 50};
 	static final int[] OPTIONS = {R.id.radioButton, R.id.radioButton2, R.id.radioButton3, R.id.radioButton4};
 
 	static String text(Activity quiz, int id) {
@@ -78,6 +79,7 @@ public class QuizTest {
 		answerRight(screen);
 		assertEquals("Points:  1", text(screen, R.id.marksview));
 		assertTrue(question(screen).startsWith("2:"));
+		assertEquals(-1, ((RadioGroup) screen.findViewById(R.id.radiogroup)).getCheckedRadioButtonId());
 
 		String right = rightAnswer(screen);
 		choose(screen, right, false);
@@ -111,10 +113,19 @@ public class QuizTest {
 	}
 
 	@Test
-	public void backAfterRightAnswerTakesThePointBack() {
+	public void backTakesBackOnlyThePointsOfRightAnswers() {
 		for (int quiz = 0; quiz < QUIZZES.length; quiz++) {
 			Activity screen = start(quiz);
 			answerRight(screen);
+			choose(screen, rightAnswer(screen), false);
+			press(screen, R.id.next);
+			dialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+			shadowOf(Looper.getMainLooper()).idle();
+			answerRight(screen);
+			press(screen, R.id.back);
+			assertEquals("Points:  1", text(screen, R.id.marksview));
+			press(screen, R.id.back);
+			assertEquals("Points:  1", text(screen, R.id.marksview));
 			press(screen, R.id.back);
 			assertEquals("Points:  0", text(screen, R.id.marksview));
 			assertTrue(question(screen).startsWith("1:"));
@@ -136,7 +147,7 @@ public class QuizTest {
 	}
 
 	@Test
-	public void nextOnLastQuestionCongratulatesWithoutAPoint() {
+	public void nextOnLastQuestionScoresItOnceAndBackReturnsFromIt() {
 		for (int quiz = 0; quiz < QUIZZES.length; quiz++) {
 			Activity screen = start(quiz);
 			for (int n = 1; n < LAST[quiz]; n++) {
@@ -145,15 +156,34 @@ public class QuizTest {
 			assertTrue(question(screen).startsWith(LAST[quiz] + ":"));
 			answerRight(screen);
 			assertEquals("Congratulation!!", shadowOf(dialog()).getTitle());
+			press(screen, R.id.next);
+			assertEquals("Points:  " + LAST[quiz], text(screen, R.id.marksview));
+			press(screen, R.id.back);
 			assertEquals("Points:  " + (LAST[quiz] - 1), text(screen, R.id.marksview));
 			assertTrue(question(screen).startsWith(LAST[quiz] + ":"));
+			press(screen, R.id.back);
+			assertTrue(question(screen).startsWith((LAST[quiz] - 1) + ":"));
 		}
+	}
+
+	static String answerOf(int quiz, int question) {
+		Activity screen = start(quiz);
+		for (int n = 1; n < question; n++) {
+			answerRight(screen);
+		}
+		return rightAnswer(screen);
+	}
+
+	@Test
+	public void answersAreTheRightOptions() {
+		assertEquals("Vatican City", answerOf(3, 32));
+		assertEquals("Immoral", answerOf(1, 29));
 	}
 
 	@Test
 	public void nextWithNoOptionChosenStaysPut() {
-		// Islamiat and general knowledge check for no option chosen.
-		for (int quiz = 2; quiz < QUIZZES.length; quiz++) {
+		// Analytical counts no option chosen as a wrong answer.
+		for (int quiz = 1; quiz < QUIZZES.length; quiz++) {
 			Activity screen = start(quiz);
 			press(screen, R.id.next);
 			assertNull(dialog());
