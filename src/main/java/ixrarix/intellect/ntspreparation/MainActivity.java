@@ -56,10 +56,10 @@ public class MainActivity extends ActionBarActivity implements View.OnClickListe
 
 	}
 	/**
-	 * Plays one of the raw sounds. Its player releases itself once the sound ends, and it is null
-	 * when the sound could not be opened.
+	 * Plays one of the raw sounds. Its player releases itself once the sound ends, and nothing
+	 * plays when the sound could not be opened.
 	 */
-	static MediaPlayer playSound(Context context, int sound) {
+	static void playSound(Context context, int sound) {
 		MediaPlayer player=MediaPlayer.create(context, sound);
 		if(player!=null){
 			player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
@@ -71,7 +71,6 @@ public class MainActivity extends ActionBarActivity implements View.OnClickListe
 			});
 			player.start();
 		}
-		return player;
 	}
 	private void beginPlayingGame() {
 		

@@ -5,7 +5,6 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
-import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.os.Vibrator;
 import android.support.v4.app.NavUtils;
@@ -555,7 +554,7 @@ private void radoptions() {
 					if (radiovalue.equals(answer)) {
 						
 						previous[counter]=true;
-						final MediaPlayer correctsound = MainActivity.playSound(getApplicationContext(), R.raw.clicksound);
+						MainActivity.playSound(getApplicationContext(), R.raw.clicksound);
 						// counter must increase before radoptions so the next question is
 						// rendered. The points text is refreshed after both, so it shows the new
 						// total.
@@ -568,7 +567,7 @@ private void radoptions() {
 					}
 						else {
 							
-							final MediaPlayer wronganswersound = MainActivity.playSound(getApplicationContext(), R.raw.wrongsound);
+							MainActivity.playSound(getApplicationContext(), R.raw.wrongsound);
 							previous[counter]=false;
 					    	marktext.setText("Points:  "+String.valueOf(marks));marktext.isShown();
 				
@@ -608,7 +607,7 @@ private void radoptions() {
 						counter++;
 						marktext.setText("Points:  "+String.valueOf(marks));marktext.isShown();
 					}
-					final MediaPlayer completesound = MainActivity.playSound(getApplicationContext(), R.raw.clicksound);
+					MainActivity.playSound(getApplicationContext(), R.raw.clicksound);
 					AlertDialog.Builder alert = new AlertDialog.Builder(this);
 					alert.setIcon(R.drawable.tick);
 					alert.setTitle("Congratulation!!");
@@ -631,7 +630,7 @@ private void radoptions() {
 			case R.id.back:
 				Vibrator vibs = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
 				vibs.vibrate(70);
-				 final MediaPlayer soundb = MainActivity.playSound(getApplicationContext(), R.raw.clicksound);
+				 MainActivity.playSound(getApplicationContext(), R.raw.clicksound);
 				ans.setText("");
 				// On the first question Back leaves the quiz for the parent screen.
 				if(counter==1)
@@ -654,7 +653,7 @@ private void radoptions() {
 				
 				break;
 			case R.id.check_ans:
-				final MediaPlayer clicksound = MainActivity.playSound(getApplicationContext(), R.raw.clicksound);
+				MainActivity.playSound(getApplicationContext(), R.raw.clicksound);
 				// Only shows the answer text; it changes neither counter nor marks.
 				if (counter>=1 && counter <=31) {
 					ans.setText("Correct Answer :  "+answer);

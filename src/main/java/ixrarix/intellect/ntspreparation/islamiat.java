@@ -4,7 +4,6 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
-import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.os.Vibrator;
 import android.support.v4.app.NavUtils;
@@ -550,8 +549,7 @@ public class islamiat extends ActionBarActivity implements View.OnClickListener{
 		
 		case R.id.check_ans:
 			
-			MediaPlayer clicksnd2;
-			 clicksnd2= MainActivity.playSound(getApplicationContext(), R.raw.clicksound);
+			 MainActivity.playSound(getApplicationContext(), R.raw.clicksound);
 			
 			// counter is always between 1 and 31 here, so the correct answer is shown whether or
 			// not an option is chosen.
@@ -566,8 +564,7 @@ public class islamiat extends ActionBarActivity implements View.OnClickListener{
        case R.id.back:
     	   Vibrator vb1 = (Vibrator) getSystemService(VIBRATOR_SERVICE);
  	       vb1.vibrate(70);
- 		  MediaPlayer clicksnd; 
-        clicksnd= MainActivity.playSound(getApplicationContext(), R.raw.clicksound); 
+        MainActivity.playSound(getApplicationContext(), R.raw.clicksound); 
         ans.setText("");
     	   // On the first question, Back leaves the quiz the same way the system back key does.
     	   if (counter== 1) {
@@ -628,8 +625,7 @@ public class islamiat extends ActionBarActivity implements View.OnClickListener{
 				  
 					 previous[counter]=true;
 					
-					 MediaPlayer click; 
-			           click= MainActivity.playSound(getApplicationContext(), R.raw.clicksound); 
+			           MainActivity.playSound(getApplicationContext(), R.raw.clicksound); 
 			          
 			         
 				   
@@ -651,8 +647,7 @@ public class islamiat extends ActionBarActivity implements View.OnClickListener{
 					
 				}
 				else{
-					MediaPlayer wrongans;
-				    wrongans= MainActivity.playSound(getApplicationContext(), R.raw.wrongsound);
+				    MainActivity.playSound(getApplicationContext(), R.raw.wrongsound);
 					
 					previous[counter]= false;
 					marktext.setText("Points:  " + String.valueOf(marks));
@@ -696,8 +691,7 @@ public class islamiat extends ActionBarActivity implements View.OnClickListener{
 					marktext.setText("Points:  " + String.valueOf(marks));
 				}
 				
-				 MediaPlayer donesnd;
-				 donesnd= MainActivity.playSound(getApplicationContext(), R.raw.clicksound);
+				 MainActivity.playSound(getApplicationContext(), R.raw.clicksound);
 				
 				
 				// counter stays at 31, so each further Next press shows this dialog again. The Ok
