@@ -688,8 +688,7 @@ private void radoptions() {
 	}
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
-		boolean override=super.onOptionsItemSelected(item);
-		return override;
+		return super.onOptionsItemSelected(item);
 	}
 
 

@@ -653,8 +653,7 @@ public class generalknowledge extends ActionBarActivity implements View.OnClickL
 	@Override
 	public boolean onPrepareOptionsMenu(Menu menu) {
 		// The settings item from the menu resource is hidden on this screen.
-		MenuItem item=menu.findItem(R.id.action_settings);
-		item.setVisible(false);
+		menu.findItem(R.id.action_settings).setVisible(false);
 		super.onPrepareOptionsMenu(menu);
 		return true;
 	}
@@ -670,8 +669,7 @@ public class generalknowledge extends ActionBarActivity implements View.OnClickL
 		case R.id.back:
 			// Gives 70 ms of haptic feedback on each Back tap.
 			Vibrator hu1 = (Vibrator)getSystemService(Context.VIBRATOR_SERVICE);
-			long milliseconds1 = 70;
-			hu1.vibrate(milliseconds1);
+			hu1.vibrate(70);
 			MainActivity.playSound(getApplicationContext(), R.raw.clicksound);
 			ans.setText("");
 			// On the first question, Back leaves the quiz instead of stepping back.
