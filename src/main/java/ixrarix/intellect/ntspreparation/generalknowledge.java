@@ -698,7 +698,7 @@ public class generalknowledge extends ActionBarActivity implements View.OnClickL
 			// here.
 			int selected = radgrp.getCheckedRadioButtonId();
 			// nothing chosen yet
-			if(selected==-1){
+			if(selected==View.NO_ID){
 				break;
 			}
 			// The checked id is assumed to belong to one of the four radio buttons in the group.
