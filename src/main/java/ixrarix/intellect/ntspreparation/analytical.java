@@ -697,8 +697,8 @@ private void radoptions() {
 		switch(v.getId()){
 		
 		// Back gives a 70 ms vibration before moving.
-		case R.id.back:Vibrator v1 =(Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
-	  v1.vibrate(70);
+		case R.id.back:Vibrator vibrator =(Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
+	  vibrator.vibrate(70);
 	  MainActivity.playSound(getApplicationContext(), R.raw.clicksound);
 	ans.setText("");
 
@@ -736,9 +736,9 @@ private void radoptions() {
 			// This returns -1 when no option is checked, so findViewById gives null and the line
 			// below treats it as an empty answer.
 			int selected=radgrp.getCheckedRadioButtonId();
-			RadioButton radioed= (RadioButton)findViewById(selected);
+			RadioButton radiobtn= (RadioButton)findViewById(selected);
 			// No option chosen counts as an empty answer
-			String radiovalue=radioed==null ? "" : radioed.getText().toString();
+			String radiovalue=radiobtn==null ? "" : radiobtn.getText().toString();
 			marktext.setText("Points:  " +String.valueOf(marks));
 			marktext.isShown();
 			

@@ -628,8 +628,8 @@ private void radoptions() {
 			 
 			     break;
 			case R.id.back:
-				Vibrator vibs = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
-				vibs.vibrate(70);
+				Vibrator vibrator = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
+				vibrator.vibrate(70);
 				 MainActivity.playSound(getApplicationContext(), R.raw.clicksound);
 				ans.setText("");
 				// On the first question Back leaves the quiz for the parent screen.

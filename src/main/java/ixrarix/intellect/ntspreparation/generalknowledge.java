@@ -668,8 +668,8 @@ public class generalknowledge extends ActionBarActivity implements View.OnClickL
 
 		case R.id.back:
 			// Gives 70 ms of haptic feedback on each Back tap.
-			Vibrator hu1 = (Vibrator)getSystemService(Context.VIBRATOR_SERVICE);
-			hu1.vibrate(70);
+			Vibrator vibrator = (Vibrator)getSystemService(Context.VIBRATOR_SERVICE);
+			vibrator.vibrate(70);
 			MainActivity.playSound(getApplicationContext(), R.raw.clicksound);
 			ans.setText("");
 			// On the first question, Back leaves the quiz instead of stepping back.

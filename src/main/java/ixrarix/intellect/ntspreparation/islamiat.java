@@ -562,8 +562,8 @@ public class islamiat extends ActionBarActivity implements View.OnClickListener{
 			break;
 			
        case R.id.back:
-    	   Vibrator vb1 = (Vibrator) getSystemService(VIBRATOR_SERVICE);
- 	       vb1.vibrate(70);
+    	   Vibrator vibrator = (Vibrator) getSystemService(VIBRATOR_SERVICE);
+ 	       vibrator.vibrate(70);
         MainActivity.playSound(getApplicationContext(), R.raw.clicksound); 
         ans.setText("");
     	   // On the first question, Back leaves the quiz the same way the system back key does.
@@ -602,12 +602,12 @@ public class islamiat extends ActionBarActivity implements View.OnClickListener{
 			ans.setText(" ");
 			// This local variable shadows the field of the same name. The field is never read.
 			int selected=radgrp.getCheckedRadioButtonId();
-			RadioButton ctrldbutn=(RadioButton)findViewById(selected);
+			RadioButton radiobtn=(RadioButton)findViewById(selected);
 			// nothing chosen yet
-			if (ctrldbutn==null) {
+			if (radiobtn==null) {
 				break;
 			}
-			String radiovalue=ctrldbutn.getText().toString();
+			String radiovalue=radiobtn.getText().toString();
 			
 			marktext.setText("Points:  " + String.valueOf(marks));
 			marktext.isShown();
