@@ -25,7 +25,7 @@ import com.google.android.gms.analytics.GoogleAnalytics;
  * their clicks itself.
  */
 public class MainActivity extends ActionBarActivity implements View.OnClickListener{
-	ImageButton analytical_button,general_Button,islamic_button,english;
+	ImageButton analytical_button,general_Button,islamic_button,english_button;
 	GoogleAnalytics tracker;
 	InterstitialAd mInterstitialAd;
 	@Override
@@ -45,12 +45,12 @@ public class MainActivity extends ActionBarActivity implements View.OnClickListe
 		setContentView(R.layout.activity_main);
 		islamic_button=(ImageButton) findViewById(R.id.islamic);
 		general_Button=(ImageButton) findViewById(R.id.general);
-		english=(ImageButton) findViewById(R.id.english);
+		english_button=(ImageButton) findViewById(R.id.english);
 		// The analytical section button has the id gen, and onClick matches on that id.
 		analytical_button=(ImageButton) findViewById(R.id.gen);
 		general_Button.setOnClickListener(this);
 		islamic_button.setOnClickListener(this);
-		english.setOnClickListener(this);
+		english_button.setOnClickListener(this);
 		analytical_button.setOnClickListener(this);
 
 
